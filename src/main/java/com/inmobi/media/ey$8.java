@@ -1,0 +1,38 @@
+package com.inmobi.media;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+// Creates, binds and recycles ImageView children.
+final class ey$8 extends ey.d {
+    final ey outer;
+
+    ey$8(ey outer) {
+        outer.super();
+        this.outer = outer;
+    }
+
+    @Override
+    protected final View a(Context context) {
+        // The child holds the application context, not the given one.
+        return new ImageView(context.getApplicationContext());
+    }
+
+    @Override
+    protected final void a(View view, bj asset, fd config) {
+        super.a(view, asset, config);
+        ey.a((ImageView) view, asset);
+    }
+
+    @Override
+    public final boolean a(View view) {
+        // Other view types return false untouched; ImageViews drop their drawable before reaching
+        // the superclass.
+        if (!(view instanceof ImageView)) {
+            return false;
+        }
+        ((ImageView) view).setImageDrawable(null);
+        return super.a(view);
+    }
+}

@@ -1,0 +1,37 @@
+package com.inmobi.media;
+
+import android.content.Context;
+import android.view.View;
+
+// Creates, binds and recycles GIF children.
+final class ey$9 extends ey.d {
+    final ey outer;
+
+    ey$9(ey outer) {
+        outer.super();
+        this.outer = outer;
+    }
+
+    @Override
+    protected final View a(Context context) {
+        // The child holds the application context, not the given one.
+        return new el(context.getApplicationContext());
+    }
+
+    @Override
+    protected final void a(View view, bj asset, fd config) {
+        super.a(view, asset, config);
+        ey.a((el) view, asset);
+    }
+
+    @Override
+    public final boolean a(View view) {
+        // Views that are not el return false untouched; an el has its GIF set to null before
+        // reaching the superclass.
+        if (!(view instanceof el)) {
+            return false;
+        }
+        ((el) view).setGifImpl(null);
+        return super.a(view);
+    }
+}
