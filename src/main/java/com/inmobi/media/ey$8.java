@@ -6,11 +6,8 @@ import android.widget.ImageView;
 
 // Creates, binds and recycles ImageView children.
 final class ey$8 extends ey.d {
-    final ey outer;
-
     ey$8(ey outer) {
         outer.super();
-        this.outer = outer;
     }
 
     @Override

@@ -5,11 +5,8 @@ import android.view.View;
 
 // Creates, binds and recycles GIF children.
 final class ey$9 extends ey.d {
-    final ey outer;
-
     ey$9(ey outer) {
         outer.super();
-        this.outer = outer;
     }
 
     @Override
