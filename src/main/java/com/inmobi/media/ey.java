@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import java.util.ArrayDeque;
 
 final class ey {
-    final d a = new ey$8(this);
-    final d b = new ey$9(this);
+    final d a = new ImagePool(this);
+    final d b = new GifPool(this);
 
     static void a(ImageView view, bj asset) {
         view.setImageDrawable(asset.a);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 // Creates, binds and recycles ImageView children.
-final class ey$8 extends ey.d {
-    ey$8(ey outer) {
+final class ImagePool extends ey.d {
+    ImagePool(ey outer) {
         outer.super();
     }
 

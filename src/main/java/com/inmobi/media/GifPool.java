@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 // Creates, binds and recycles GIF children.
-final class ey$9 extends ey.d {
-    ey$9(ey outer) {
+final class GifPool extends ey.d {
+    GifPool(ey outer) {
         outer.super();
     }
 
