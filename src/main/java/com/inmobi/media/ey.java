@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import java.util.ArrayDeque;
 
 final class ey {
-    final d a = new ImagePool(this);
-    final d b = new GifPool(this);
+    final Pool a = new ImagePool(this);
+    final Pool b = new GifPool(this);
 
     static void a(ImageView view, bj asset) {
         view.setImageDrawable(asset.a);
@@ -17,21 +17,21 @@ final class ey {
         view.setGifImpl(asset.a);
     }
 
-    abstract class d {
+    abstract class Pool {
         private final ArrayDeque<View> a = new ArrayDeque<>();
 
-        final View a(Context context, bj asset, fd config) {
-            View view = a.isEmpty() ? a(context) : a.pop();
-            a(view, asset, config);
+        final View get(Context context, bj asset, fd config) {
+            View view = a.isEmpty() ? make(context) : a.pop();
+            bind(view, asset, config);
             return view;
         }
 
-        protected abstract View a(Context context);
+        protected abstract View make(Context context);
 
-        protected void a(View view, bj asset, fd config) {
+        protected void bind(View view, bj asset, fd config) {
         }
 
-        public boolean a(View view) {
+        public boolean recycle(View view) {
             return a.add(view);
         }
     }

@@ -17,13 +17,13 @@ public class eyTest {
         ey factory = new ey();
         bj asset = new bj();
         asset.a = new ColorDrawable();
-        for (ey.d pool : new ey.d[] {factory.a, factory.b}) {
-            ImageView view = (ImageView) pool.a(RuntimeEnvironment.getApplication(), asset, new fd());
+        for (ey.Pool pool : new ey.Pool[] {factory.a, factory.b}) {
+            ImageView view = (ImageView) pool.get(RuntimeEnvironment.getApplication(), asset, new fd());
             assertSame(asset.a, view.getDrawable());
-            assertFalse(pool.a(new View(view.getContext())));
-            assertTrue(pool.a(view));
+            assertFalse(pool.recycle(new View(view.getContext())));
+            assertTrue(pool.recycle(view));
             assertNull(view.getDrawable());
-            assertSame(view, pool.a(view.getContext(), asset, new fd()));
+            assertSame(view, pool.get(view.getContext(), asset, new fd()));
         }
     }
 }
